@@ -1,0 +1,9 @@
+// Stand-in for the game's mesh.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder());
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's armour item.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type) {
+	}
+	public enum Type {
+		HELMET
+	}
+}
